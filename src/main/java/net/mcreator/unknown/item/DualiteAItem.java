@@ -1,0 +1,10 @@
+package net.mcreator.unknown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DualiteAItem extends Item {
+	public DualiteAItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
