@@ -1,0 +1,21 @@
+package net.mcreator.unknown.item;
+
+import net.mcreator.unknown.procedures.RecipegranterItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RecipegranterItem extends Item {
+	public RecipegranterItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			RecipegranterItemInHandTickProcedure.execute(world, entity);
+	}
+}

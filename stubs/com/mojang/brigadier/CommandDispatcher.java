@@ -1,0 +1,16 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier;
+
+import java.util.*;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command); }
+	public int execute(String input, S source) {
+		if (!commands.containsKey(input))
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return commands.get(input).command().applyAsInt(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft with NeoForge: the game's part of loading a mod, as the client with its integrated server.
+package net.minecraft.client.main;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new HashMap<>();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static ServerLevel level;
+	public static AbstractContainerScreen<?> screen;
+
+	public static synchronized void load() throws Exception {
+		if (level != null)
+			return;
+		Map<String, Path> files = new TreeMap<>(); // those of the classpath folders, by their path there
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("")))
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).filter(Files::isRegularFile).toList())
+					files.put(root.relativize(file).toString().replace('\\', '/'), file);
+			}
+		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceLocation> recipes = new ArrayList<>();
+		for (String name : files.keySet()) {
+			Matcher recipe = Pattern.compile("data/(.+)/recipe/(.+)\\.json").matcher(name);
+			if (recipe.matches())
+				recipes.add(ResourceLocation.fromNamespaceAndPath(recipe.group(1), recipe.group(2)));
+			else if (name.endsWith(".class") && !name.endsWith("-info.class"))
+				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		}
+		IEventBus modBus = BusBuilder.builder().build();
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		if (!Files.readString(files.get("META-INF/neoforge.mods.toml")).contains("modId=\"" + mod.getAnnotation(Mod.class).value() + "\""))
+			throw new IllegalStateException(mod + " is not in META-INF/neoforge.mods.toml");
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> c : classes) {
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		}
+		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR))
+			layers.put(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		for (var particle : modBus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
+			// the sprite set is the textures that assets/<namespace>/particles/<name>.json lists
+			ResourceLocation id = Registries.PARTICLE_TYPE.entries().entrySet().stream().filter(e -> e.getValue() == particle.getKey()).findFirst().orElseThrow().getKey();
+			String json = Files.readString(files.get("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"));
+			List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+)\"(?!\\s*:)").matcher(json).results().map(m -> ResourceLocation.parse(m.group(1))).toList();
+			PARTICLES.put(particle.getKey(), particle.getValue().apply(random -> sprites.get(random.nextInt(sprites.size()))));
+		}
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		List<ResourceLocation> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS,
+				CreativeModeTabs.TOOLS_AND_UTILITIES));
+		tabs.addAll(Registries.CREATIVE_MODE_TAB.entries().keySet());
+		for (ResourceLocation tab : tabs) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			if (Registries.CREATIVE_MODE_TAB.entries().get(tab) instanceof CreativeModeTab modTab)
+				modTab.displayItemsGenerator().accept(null, contents);
+			TABS.put(tab, modBus.post(contents).entries);
+		}
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		level = new ServerLevel(new RecipeManager(recipes));
+	}
+
+	// loads the mod, prints each registry with its number of entries, then runs each argument as a player's command
+	public static void main(String[] args) throws Exception {
+		load();
+		Registries.ALL.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().size()));
+		ServerPlayer player = new ServerPlayer(level);
+		for (String command : args) {
+			System.out.println("/" + command);
+			try {
+				COMMANDS.execute(command, new CommandSourceStack(player, new Vec3(0, 64, 0), level));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
+			player.messages.forEach(System.out::println);
+			player.messages.clear();
+		}
+	}
+}

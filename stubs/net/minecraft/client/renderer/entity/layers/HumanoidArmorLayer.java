@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(Object renderer, A innerModel, A outerModel, Object modelManager) {}
+}

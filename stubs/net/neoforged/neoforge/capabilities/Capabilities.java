@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemCapability<T, C> extends HashMap<Item, BiFunction<ItemStack, C, T>> {}
+	public static class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
+}
