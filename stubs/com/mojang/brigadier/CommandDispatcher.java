@@ -1,12 +1,10 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
-
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+	private Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command); }
 	public int execute(String input, S source) {
 		if (!commands.containsKey(input))

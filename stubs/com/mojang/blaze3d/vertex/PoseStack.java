@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public float scale = 1;
 	public void scale(float x, float y, float z) { scale *= x; }

@@ -1,5 +1,4 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
-
 public record CommandContext<S>(S getSource) {
 }

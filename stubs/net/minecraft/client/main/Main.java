@@ -1,14 +1,10 @@
 // Stand-in for Minecraft with NeoForge: the game's part of loading a mod, as the client with its integrated server.
 package net.minecraft.client.main;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
@@ -35,29 +31,26 @@ public class Main {
 	public static ServerLevel level;
 	public static AbstractContainerScreen<?> screen;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (level != null)
 			return;
 		Map<String, Path> files = new TreeMap<>(); // those of the classpath folders, by their path there
-		for (URL url : Collections.list(Main.class.getClassLoader().getResources("")))
+		for (var url : Collections.list(Main.class.getClassLoader().getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(Files::isRegularFile).toList())
-					files.put(root.relativize(file).toString().replace('\\', '/'), file);
+				Files.walk(root).forEach(file -> files.put(root.relativize(file).toString().replace('\\', '/'), file));
 			}
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceLocation> recipes = new ArrayList<>();
-		for (String name : files.keySet()) {
-			Matcher recipe = Pattern.compile("data/(.+)/recipe/(.+)\\.json").matcher(name);
-			if (recipe.matches())
-				recipes.add(ResourceLocation.fromNamespaceAndPath(recipe.group(1), recipe.group(2)));
+		for (String name : files.keySet())
+			if (name.matches("data/\\w+/recipe/\\w+\\.json"))
+				recipes.add(ResourceLocation.fromNamespaceAndPath(name.split("/")[1], name.split("/")[3].replace(".json", "")));
 			else if (name.endsWith(".class") && !name.endsWith("-info.class"))
 				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		}
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		if (!Files.readString(files.get("META-INF/neoforge.mods.toml")).contains("modId=\"" + mod.getAnnotation(Mod.class).value() + "\""))
-			throw new IllegalStateException(mod + " is not in META-INF/neoforge.mods.toml");
+			throw new IllegalStateException(mod + " is not declared in META-INF/neoforge.mods.toml");
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -68,23 +61,19 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		for (ModelLayerLocation vanilla : List.of(ModelLayers.PLAYER, ModelLayers.PLAYER_INNER_ARMOR, ModelLayers.PLAYER_OUTER_ARMOR))
-			layers.put(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-		for (var particle : modBus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
-			// the sprite set is the textures that assets/<namespace>/particles/<name>.json lists
-			ResourceLocation id = Registries.PARTICLE_TYPE.entries().entrySet().stream().filter(e -> e.getValue() == particle.getKey()).findFirst().orElseThrow().getKey();
-			String json = Files.readString(files.get("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"));
-			List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+)\"(?!\\s*:)").matcher(json).results().map(m -> ResourceLocation.parse(m.group(1))).toList();
-			PARTICLES.put(particle.getKey(), particle.getValue().apply(random -> sprites.get(random.nextInt(sprites.size()))));
+		var particles = modBus.post(new RegisterParticleProvidersEvent()).providers;
+		for (var type : Registries.PARTICLE_TYPE.entries().entrySet()) {
+			// its sprite is the texture that its assets/<namespace>/particles/<name>.json lists
+			String json = Files.readString(files.get("assets/" + type.getKey().namespace() + "/particles/" + type.getKey().getPath() + ".json"));
+			PARTICLES.put(type.getValue(), particles.get(type.getValue()).apply(random -> ResourceLocation.parse(json.replaceAll("(?s).*\"(\\w+:\\w+)\".*", "$1"))));
 		}
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
-		List<ResourceLocation> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS,
-				CreativeModeTabs.TOOLS_AND_UTILITIES));
+		var tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		tabs.addAll(Registries.CREATIVE_MODE_TAB.entries().keySet());
 		for (ResourceLocation tab : tabs) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			var contents = new BuildCreativeModeTabContentsEvent(tab);
 			if (Registries.CREATIVE_MODE_TAB.entries().get(tab) instanceof CreativeModeTab modTab)
 				modTab.displayItemsGenerator().accept(null, contents);
 			TABS.put(tab, modBus.post(contents).entries);

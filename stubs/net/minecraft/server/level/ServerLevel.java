@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public ServerLevel(RecipeManager recipeManager) { super(recipeManager); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
@@ -8,22 +7,19 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	public final EntityType<?> type;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	public EntityType<?> type;
+	private Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private ItemStack useItem = ItemStack.EMPTY;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; }
 	public Direction getDirection() { return Direction.NORTH; }
-	// the base value of the attribute for the entity type, plus the modifiers of the active effects
-	public double getAttributeValue(Attribute attribute) {
-		double value = AttributeSupplier.BY_TYPE.containsKey(type) ? AttributeSupplier.BY_TYPE.get(type).values().getOrDefault(attribute, attribute.defaultValue()) : attribute.defaultValue();
+	public float getMaxHealth() {
+		double value = AttributeSupplier.BY_TYPE.containsKey(type) ? AttributeSupplier.BY_TYPE.get(type).values().get(Attributes.MAX_HEALTH) : 20;
 		for (MobEffectInstance effect : effects.values())
-			value += effect.getEffect().value().modifiers.getOrDefault(attribute, 0.0) * (effect.amplifier() + 1);
-		return value;
+			value += effect.getEffect().value().modifiers.getOrDefault(Attributes.MAX_HEALTH, 0.0) * (effect.amplifier() + 1);
+		return (float) value;
 	}
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public void addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); }
 	public void removeEffect(Holder<MobEffect> effect) { effects.remove(effect); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }

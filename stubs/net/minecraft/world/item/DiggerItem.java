@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class DiggerItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public DiggerItem(Tier tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
-
 public record ItemStack(Item getItem, int getCount, Map<DataComponentType<?>, Object> components) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
 	public ItemStack(ItemLike item) { this(item.asItem(), 1, new HashMap<>()); }
 	public boolean isEmpty() { return getCount <= 0; }
-	public ItemStack copyWithCount(int count) { return count <= 0 ? EMPTY : new ItemStack(getItem, count, new HashMap<>(components)); }
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.HashMap;
 import java.util.function.BiFunction;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.IItemHandler;
-
 public class Capabilities {
 	public static class ItemCapability<T, C> extends HashMap<Item, BiFunction<ItemStack, C, T>> {}
 	public static class ItemHandler {

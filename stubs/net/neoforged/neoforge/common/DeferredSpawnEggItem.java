@@ -1,15 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
-
+import net.minecraft.world.item.Item;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.type = type;
-	}
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+	public DeferredSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

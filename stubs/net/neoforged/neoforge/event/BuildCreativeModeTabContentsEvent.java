@@ -1,15 +1,13 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceLocation tabKey;
-	public final List<Item> entries = new ArrayList<>();
+	private ResourceLocation tabKey;
+	public List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
 	public ResourceLocation getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { entries.add(item.asItem()); }

@@ -1,15 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-
 public class ComponentItemHandler implements IItemHandler {
-	protected final ItemStack parent;
-	protected final DataComponentType<List<ItemStack>> component;
-	protected final int size;
-	// its slots are a data component of the stack, so they stay with the stack
+	protected ItemStack parent;
+	protected DataComponentType<List<ItemStack>> component;
+	protected int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) {
 		this.parent = parent;
 		this.component = component;
@@ -17,18 +14,14 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).get(slot); }
-	// returns what does not fit
+	// keeps the slots in the stack's component; a stack goes into an empty slot, else it is handed back
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
+		if (!getStackInSlot(slot).isEmpty())
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getItem().properties.maxStackSize - existing.getCount());
-		if (!simulate) {
-			List<ItemStack> contents = new ArrayList<>();
-			for (int i = 0; i < size; i++)
-				contents.add(i == slot ? stack.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
+		List<ItemStack> contents = new ArrayList<>(parent.get(component) == null ? Collections.nCopies(size, ItemStack.EMPTY) : parent.get(component));
+		contents.set(slot, stack);
+		if (!simulate)
 			parent.set(component, contents);
-		}
-		return stack.copyWithCount(stack.getCount() - moved);
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,16 +1,8 @@
 package net.mcreator.unknown;
 
-import net.mcreator.unknown.init.Unknown05ModBlocks;
-import net.mcreator.unknown.init.Unknown05ModEntities;
-import net.mcreator.unknown.init.Unknown05ModItems;
-import net.mcreator.unknown.init.Unknown05ModMenus;
-import net.mcreator.unknown.init.Unknown05ModMobEffects;
-import net.mcreator.unknown.init.Unknown05ModParticleTypes;
-import net.mcreator.unknown.init.Unknown05ModPotions;
-import net.mcreator.unknown.init.Unknown05ModSounds;
-import net.mcreator.unknown.init.Unknown05ModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.unknown.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("unknown05")
 public class Unknown05Mod {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
-	public final Player player;
+	public Player player;
 	public Inventory(Player player) { this.player = player; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends Entity {
-	public final Inventory inventory = new Inventory(this);
+	public Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(null, level); }
 }

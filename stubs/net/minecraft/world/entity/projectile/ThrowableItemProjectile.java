@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-
 public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();

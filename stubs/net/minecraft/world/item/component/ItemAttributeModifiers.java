@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
 }

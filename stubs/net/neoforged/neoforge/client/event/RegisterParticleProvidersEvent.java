@@ -1,13 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
-
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<Object, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
+	public Map<Object, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

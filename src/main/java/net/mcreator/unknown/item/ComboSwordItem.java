@@ -1,27 +1,18 @@
 package net.mcreator.unknown.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.unknown.world.inventory.CombouiMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.unknown.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class ComboSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	public static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1561;
 		}
@@ -53,9 +44,8 @@ public class ComboSwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new CombouiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), Component.literal("Comboui")));
-		return ar;
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new CombouiMenu(id, inventory, null), Component.literal("Comboui")));
+		return super.use(world, entity, hand);
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.unknown.procedures;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class RecipegranterItemInHandTickProcedure {
 	public static void execute(Level world, Entity entity) {

@@ -1,10 +1,9 @@
 package net.mcreator.unknown.client.renderer;
 
-import net.mcreator.unknown.client.model.ModelCustomModel;
-import net.mcreator.unknown.entity.DarkMatterEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.unknown.client.model.*;
+import net.mcreator.unknown.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class DarkMatterRenderer extends MobRenderer<DarkMatterEntity, ModelCustomModel<DarkMatterEntity>> {
 	public DarkMatterRenderer(EntityRendererProvider.Context context) {

@@ -1,8 +1,8 @@
 package net.mcreator.unknown.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class AnotherdaysWishInventoryCapability extends ComponentItemHandler {
 	public AnotherdaysWishInventoryCapability(ItemStack parent) {

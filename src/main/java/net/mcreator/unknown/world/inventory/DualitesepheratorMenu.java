@@ -1,9 +1,9 @@
 package net.mcreator.unknown.world.inventory;
 
-import net.mcreator.unknown.init.Unknown05ModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.unknown.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class DualitesepheratorMenu extends AbstractContainerMenu {
 	public DualitesepheratorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
