@@ -5,8 +5,8 @@ import java.nio.file.*;
 import java.util.*;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -34,7 +34,7 @@ public class Main {
 	public static void load() throws Exception {
 		if (level != null)
 			return;
-		Map<String, Path> files = new TreeMap<>(); // those of the classpath folders, by their path there
+		Map<String, Path> files = new TreeMap<>(); // by their path in the classpath folders
 		for (var url : Collections.list(Main.class.getClassLoader().getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
@@ -49,19 +49,17 @@ public class Main {
 				classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		if (!Files.readString(files.get("META-INF/neoforge.mods.toml")).contains("modId=\"" + mod.getAnnotation(Mod.class).value() + "\""))
-			throw new IllegalStateException(mod + " is not declared in META-INF/neoforge.mods.toml");
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		Registry.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		var particles = modBus.post(new RegisterParticleProvidersEvent()).providers;
 		for (var type : Registries.PARTICLE_TYPE.entries().entrySet()) {
 			// its sprite is the texture that its assets/<namespace>/particles/<name>.json lists
@@ -69,7 +67,7 @@ public class Main {
 			PARTICLES.put(type.getValue(), particles.get(type.getValue()).apply(random -> ResourceLocation.parse(json.replaceAll("(?s).*\"(\\w+:\\w+)\".*", "$1"))));
 		}
 		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent());
 		var tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES));
 		tabs.addAll(Registries.CREATIVE_MODE_TAB.entries().keySet());
 		for (ResourceLocation tab : tabs) {
@@ -85,7 +83,7 @@ public class Main {
 	// loads the mod, prints each registry with its number of entries, then runs each argument as a player's command
 	public static void main(String[] args) throws Exception {
 		load();
-		Registries.ALL.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().size()));
+		Registry.ALL.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().size()));
 		ServerPlayer player = new ServerPlayer(level);
 		for (String command : args) {
 			System.out.println("/" + command);

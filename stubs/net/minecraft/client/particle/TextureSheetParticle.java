@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.particle;
 import java.util.Random;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 public abstract class TextureSheetParticle {
 	public ResourceLocation sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected TextureSheetParticle(Object level, double x, double y, double z) {}
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(new Random()); }
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import java.util.List;
 import net.minecraft.core.Registry;
 public class Registries {
 	public static final Registry<Object> BLOCK = new Registry<>("block"), ENTITY_TYPE = new Registry<>("entity_type"), ITEM = new Registry<>("item"), SOUND_EVENT = new Registry<>("sound_event"),
 			MOB_EFFECT = new Registry<>("mob_effect"), POTION = new Registry<>("potion"), PARTICLE_TYPE = new Registry<>("particle_type"), MENU = new Registry<>("menu"),
 			CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
-	// in the order the game posts their RegisterEvent: blocks, entity types, items, then the rest
-	public static final List<Registry<Object>> ALL = List.of(BLOCK, ENTITY_TYPE, ITEM, SOUND_EVENT, MOB_EFFECT, POTION, PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
 }

@@ -6,13 +6,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public EntityType<?> type;
 	private Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private ItemStack useItem = ItemStack.EMPTY;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; }
+	protected Entity(EntityType<?> type, Object level) { this.type = type; }
 	public Direction getDirection() { return Direction.NORTH; }
 	public float getMaxHealth() {
 		double value = AttributeSupplier.BY_TYPE.containsKey(type) ? AttributeSupplier.BY_TYPE.get(type).values().get(Attributes.MAX_HEALTH) : 20;

@@ -2,11 +2,12 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 public record ItemStack(Item getItem, int getCount, Map<DataComponentType<?>, Object> components) {
 	public static final ItemStack EMPTY = new ItemStack(null, 0, Map.of());
-	public ItemStack(ItemLike item) { this(item.asItem(), 1, new HashMap<>()); }
+	public ItemStack(Item item) { this(item, 1, new HashMap<>()); }
+	public ItemStack(Block block) { this(block.asItem()); }
 	public boolean isEmpty() { return getCount <= 0; }
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336)), LIGHT = new BlockItem(Blocks.LIGHT, new Item.Properties()),
+	public static final Item SHIELD = new ShieldItem(new Item.Properties()), LIGHT = new BlockItem(Blocks.LIGHT, new Item.Properties()),
 			EMERALD = new Item(new Item.Properties()), SNOWBALL = new Item(new Item.Properties().stacksTo(16));
 }

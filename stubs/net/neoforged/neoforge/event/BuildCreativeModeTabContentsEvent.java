@@ -3,12 +3,11 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private ResourceLocation tabKey;
 	public List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
 	public ResourceLocation getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { entries.add(item.asItem()); }
+	public void accept(Item item) { entries.add(item); }
 }

@@ -14,7 +14,7 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).get(slot); }
-	// keeps the slots in the stack's component; a stack goes into an empty slot, else it is handed back
+	// the slots live in the stack's component; a stack goes into an empty slot only
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;

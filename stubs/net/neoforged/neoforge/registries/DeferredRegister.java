@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 		entries.put(holder, sup);
 		return holder;
 	}
-	// the entries are made when the RegisterEvent of their registry reaches the bus
+	// its entries are made when the RegisterEvent of their registry reaches the bus it is handed
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)

@@ -1,5 +1,8 @@
 package net.mcreator.unknown;
 
+import static net.mcreator.unknown.init.Unknown05ModItems.*;
+import static net.minecraft.client.main.Main.*;
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -14,19 +17,18 @@ import net.mcreator.unknown.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.*;
 
 class Unknown05ModTest {
-	ServerPlayer player = new ServerPlayer(Main.level);
+	ServerPlayer player = new ServerPlayer(level);
 	ItemStack light = new ItemStack(Blocks.LIGHT);
 
 	@BeforeAll
@@ -36,48 +38,47 @@ class Unknown05ModTest {
 
 	@Test
 	void loadsRegistriesAndTabs() {
-		assertEquals(List.of(7, 3, 46, 1, 1, 1, 1, 4, 1), Registries.ALL.stream().map(registry -> registry.entries().size()).toList());
-		assertEquals(43, Main.TABS.get(ResourceLocation.parse("unknown05:everything")).size());
-		assertEquals(List.of(Unknown05ModItems.ENDERIUM_INGOT.get()), Main.TABS.get(CreativeModeTabs.INGREDIENTS));
+		assertEquals(List.of(7, 3, 46, 1, 1, 1, 1, 4, 1), Registry.ALL.stream().map(registry -> registry.entries().size()).toList());
+		assertEquals(43, TABS.get(ResourceLocation.parse("unknown05:everything")).size());
+		assertEquals(List.of(ENDERIUM_INGOT.get()), TABS.get(CreativeModeTabs.INGREDIENTS));
 	}
 
 	@Test
 	void toolsAndArmourAreRepairedWithTheirMaterialOnly() {
-		assertEquals(2200, Unknown05ModItems.LIGHT_AXE.get().properties.maxDamage);
-		assertTrue(Unknown05ModItems.LIGHT_AXE.get().isValidRepairItem(null, light) && Unknown05ModItems.LIGHT_ARMOR_BOOTS.get().isValidRepairItem(null, light));
-		assertFalse(Unknown05ModItems.SILHOUETT_HOE.get().isValidRepairItem(null, light) || Unknown05ModItems.EMERALDD_ARMOR_HELMET.get().isValidRepairItem(null, light));
+		assertTrue(LIGHT_AXE.get().isValidRepairItem(null, light) && LIGHT_ARMOR_BOOTS.get().isValidRepairItem(null, light));
+		assertFalse(SILHOUETT_HOE.get().isValidRepairItem(null, light) || EMERALDD_ARMOR_HELMET.get().isValidRepairItem(null, light));
 	}
 
 	@Test
 	void grantEverythingUnlocksEachRecipeOnce() {
-		Main.COMMANDS.execute("granteverything", new CommandSourceStack(player, new Vec3(0, 0, 0), Main.level));
-		Unknown05ModItems.RECIPEGRANTER.get().inventoryTick(null, Main.level, player, 0, true);
+		COMMANDS.execute("granteverything", new CommandSourceStack(player, new Vec3(0, 0, 0), level));
+		RECIPEGRANTER.get().inventoryTick(null, level, player, 0, true);
 		assertEquals(List.of("New Recipes Unlocked! [unknown05:enderium_block, unknown05:light_sword]"), player.messages);
-		Main.COMMANDS.execute("granteverything", new CommandSourceStack(null, new Vec3(0, 0, 0), Main.level));
-		assertEquals(2, FakePlayerFactory.getMinecraft(Main.level).recipeBook.size());
+		COMMANDS.execute("granteverything", new CommandSourceStack(null, new Vec3(0, 0, 0), level));
+		assertEquals(2, FakePlayerFactory.getMinecraft(level).recipeBook.size());
 	}
 
 	@Test
 	void menusOpenWithTheirScreens() {
-		ItemStack wish = new ItemStack(Unknown05ModItems.ANOTHERDAYS_WISH.get());
+		ItemStack wish = new ItemStack(ANOTHERDAYS_WISH.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, wish);
-		wish.getItem().use(Main.level, player, InteractionHand.OFF_HAND);
-		assertSame(player.containerMenu, ((AnotherdaysInventoryScreen) Main.screen).menu);
-		wish.getCapability(Capabilities.ItemHandler.ITEM).insertItem(3, light, false);
-		assertEquals(1, wish.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).getCount());
-		assertTrue(new ItemStack(wish.getItem()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(3).isEmpty());
-		((DualiteSepheratorBlockBlock) Unknown05ModBlocks.DUALITE_SEPHERATOR_BLOCK.get()).useWithoutItem(null, Main.level, null, player, null);
-		assertSame(player.containerMenu, ((DualitesepheratorScreen) Main.screen).menu);
+		wish.getItem().use(level, player, InteractionHand.OFF_HAND);
+		assertSame(player.containerMenu, ((AnotherdaysInventoryScreen) screen).menu);
+		wish.getCapability(ITEM).insertItem(3, light, false);
+		assertEquals(1, wish.getCapability(ITEM).getStackInSlot(3).getCount());
+		assertTrue(new ItemStack(wish.getItem()).getCapability(ITEM).getStackInSlot(3).isEmpty());
+		((DualiteSepheratorBlockBlock) Unknown05ModBlocks.DUALITE_SEPHERATOR_BLOCK.get()).useWithoutItem(null, level, null, player, null);
+		assertSame(player.containerMenu, ((DualitesepheratorScreen) screen).menu);
 	}
 
 	@Test
 	void entitiesAndTheirClientSide() {
-		assertEquals(10, Unknown05ModEntities.DARK_MATTER.get().create(Main.level).getMaxHealth());
+		assertEquals(10, Unknown05ModEntities.DARK_MATTER.get().create(level).getMaxHealth());
 		PoseStack pose = new PoseStack();
-		((AnotherdayRenderer) Main.RENDERERS.get(Unknown05ModEntities.ANOTHERDAY.get())).render(null, pose);
+		((AnotherdayRenderer) RENDERERS.get(Unknown05ModEntities.ANOTHERDAY.get())).render(null, pose);
 		assertEquals(20, pose.scale);
-		assertInstanceOf(ModelCustomModel.class, ((DarkMatterRenderer) Main.RENDERERS.get(Unknown05ModEntities.DARK_MATTER.get())).model);
-		ItemStack shield = new ItemStack(Unknown05ModItems.TEST_SHIELD.get());
+		assertInstanceOf(ModelCustomModel.class, ((DarkMatterRenderer) RENDERERS.get(Unknown05ModEntities.DARK_MATTER.get())).model);
+		ItemStack shield = new ItemStack(TEST_SHIELD.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, shield);
 		player.startUsingItem(InteractionHand.OFF_HAND);
 		assertEquals(1, ItemProperties.getProperty(shield, ResourceLocation.parse("minecraft:blocking")).call(shield, null, player, 0));

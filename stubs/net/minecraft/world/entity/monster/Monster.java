@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, Object level) { super(type, level); }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 public abstract class Player extends Entity {
 	public Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	protected Player(Level level) { super(null, level); }
+	protected Player(Object level) { super(null, level); }
 }

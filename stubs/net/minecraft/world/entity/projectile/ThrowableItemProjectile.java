@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Entity {
-	protected ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+	protected ThrowableItemProjectile(EntityType<?> type, Object level) { super(type, level); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-import java.util.*;
 import net.neoforged.bus.api.Event;
 public class FMLClientSetupEvent extends Event {
-	public List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

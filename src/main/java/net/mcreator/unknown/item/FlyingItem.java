@@ -8,22 +8,22 @@ import net.minecraft.world.item.crafting.*;
 
 public abstract class FlyingItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC,
+			Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC,
 			() -> Ingredient.of(), List.of(), 0f, 0f));
 
-	public FlyingItem(ArmorItem.Type type, Item.Properties properties) {
+	public FlyingItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Leggings extends FlyingItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends FlyingItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Item.Properties());
 		}
 	}
 }

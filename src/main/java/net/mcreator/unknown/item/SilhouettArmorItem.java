@@ -9,34 +9,34 @@ import net.minecraft.world.item.crafting.*;
 
 public abstract class SilhouettArmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC,
+			Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC,
 			() -> Ingredient.of(new ItemStack(Unknown05ModItems.SILHOUETTE.get())), List.of(), 0f, 0f));
 
-	public SilhouettArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public SilhouettArmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends SilhouettArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends SilhouettArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends SilhouettArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends SilhouettArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Item.Properties());
 		}
 	}
 }
