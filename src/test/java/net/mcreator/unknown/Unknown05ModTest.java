@@ -51,6 +51,8 @@ class Unknown05ModTest {
 
 	@Test
 	void grantEverythingUnlocksEachRecipeOnce() {
+		RECIPEGRANTER.get().inventoryTick(null, level, player, 5, false);
+		assertTrue(player.recipeBook.isEmpty());
 		COMMANDS.execute("granteverything", new CommandSourceStack(player, new Vec3(0, 0, 0), level));
 		RECIPEGRANTER.get().inventoryTick(null, level, player, 0, true);
 		assertEquals(List.of("New Recipes Unlocked! [unknown05:enderium_block, unknown05:light_sword]"), player.messages);
