@@ -14,13 +14,17 @@ public class Item {
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public static class Properties {
 		public int maxDamage;
+		public boolean fireResistant;
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
 		}
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties fireResistant() { return this; }
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

@@ -47,6 +47,7 @@ class Unknown05ModTest {
 	void toolsAndArmourAreRepairedWithTheirMaterialOnly() {
 		assertTrue(LIGHT_AXE.get().isValidRepairItem(null, light) && LIGHT_ARMOR_BOOTS.get().isValidRepairItem(null, light));
 		assertFalse(SILHOUETT_HOE.get().isValidRepairItem(null, light) || EMERALDD_ARMOR_HELMET.get().isValidRepairItem(null, light));
+		assertTrue(TEST_SHIELD.get().properties.maxDamage == 50000 && TEST_SHIELD.get().properties.fireResistant);
 	}
 
 	@Test
