@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
 	private Holder<ArmorMaterial> material;
-	public Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

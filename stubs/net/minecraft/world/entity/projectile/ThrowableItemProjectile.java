@@ -5,5 +5,4 @@ import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<?> type, Object level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }
