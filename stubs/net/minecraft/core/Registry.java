@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record Registry<T>(String name, Map<ResourceLocation, T> entries) {
-	// every registry, in the order the game posts their RegisterEvent: blocks, entity types, items, then the rest
 	public static final List<Registry<Object>> ALL = new ArrayList<>();
 	public Registry(String name) {
 		this(name, new LinkedHashMap<>());

@@ -1,28 +1,28 @@
-// Stand-in for Minecraft with NeoForge: the game's part of loading a mod, as the client with its integrated server.
+// Stand-in for Minecraft with NeoForge: the game's part of loading a mod.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.brigadier.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	public static final Map<Object, Object> RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
@@ -34,7 +34,7 @@ public class Main {
 	public static void load() throws Exception {
 		if (level != null)
 			return;
-		Map<String, Path> files = new TreeMap<>(); // by their path in the classpath folders
+		Map<String, Path> files = new TreeMap<>();
 		for (var url : Collections.list(Main.class.getClassLoader().getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
@@ -62,7 +62,6 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		var particles = modBus.post(new RegisterParticleProvidersEvent()).providers;
 		for (var type : Registries.PARTICLE_TYPE.entries().entrySet()) {
-			// its sprite is the texture that its assets/<namespace>/particles/<name>.json lists
 			String json = Files.readString(files.get("assets/" + type.getKey().namespace() + "/particles/" + type.getKey().getPath() + ".json"));
 			PARTICLES.put(type.getValue(), particles.get(type.getValue()).apply(random -> ResourceLocation.parse(json.replaceAll("(?s).*\"(\\w+:\\w+)\".*", "$1"))));
 		}
@@ -80,7 +79,6 @@ public class Main {
 		level = new ServerLevel(new RecipeManager(recipes));
 	}
 
-	// loads the mod, prints each registry with its number of entries, then runs each argument as a player's command
 	public static void main(String[] args) throws Exception {
 		load();
 		Registry.ALL.forEach(registry -> System.out.println(registry.name() + ": " + registry.entries().size()));

@@ -1,4 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
-public class EntityModel<T> {
+import com.mojang.blaze3d.vertex.*;
+public abstract class EntityModel<T> {
+	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch);
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color);
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import java.util.Random;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public interface SpriteSet {
 	ResourceLocation get(Random random);
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core.component;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 public class DataComponents {
 	public static final DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public ServerLevel(RecipeManager recipeManager) { super(recipeManager); }
 }

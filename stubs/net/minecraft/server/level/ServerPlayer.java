@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.*;
+import net.minecraft.client.main.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public Set<ResourceLocation> recipeBook = new HashSet<>();
 	public List<String> messages = new ArrayList<>();

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class Entity {
 	public EntityType<?> type;
 	private Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();

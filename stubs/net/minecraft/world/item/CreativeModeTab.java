@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
+import java.util.function.*;
 public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(null); }
 	public interface Output {

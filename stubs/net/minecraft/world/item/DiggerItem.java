@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 public class DiggerItem extends Item {
 	private Tier tier;
 	public DiggerItem(Tier tier, Properties properties) {

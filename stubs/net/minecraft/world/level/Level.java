@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.*;
 public abstract class Level {
 	private RecipeManager recipeManager;
 	protected Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }

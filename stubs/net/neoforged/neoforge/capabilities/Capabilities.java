@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.HashMap;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.*;
 public class Capabilities {
 	public static class ItemCapability<T, C> extends HashMap<Item, BiFunction<ItemStack, C, T>> {}
 	public static class ItemHandler {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private ResourceLocation tabKey;
 	public List<Item> entries = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 public class ComponentItemHandler implements IItemHandler {
 	protected ItemStack parent;
 	protected DataComponentType<List<ItemStack>> component;
@@ -14,7 +14,6 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).get(slot); }
-	// the slots live in the stack's component; a stack goes into an empty slot only
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private ResourceLocation id;
 	private T value;
@@ -11,6 +11,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 	public R value() { return get(); }
-	@SuppressWarnings("unchecked")
 	T bind(Object value) { return this.value = (T) value; }
 }

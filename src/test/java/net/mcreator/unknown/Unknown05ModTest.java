@@ -5,26 +5,26 @@ import static net.minecraft.client.main.Main.*;
 import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.unknown.block.DualiteSepheratorBlockBlock;
+import net.mcreator.unknown.block.*;
 import net.mcreator.unknown.client.gui.*;
-import net.mcreator.unknown.client.model.ModelCustomModel;
+import net.mcreator.unknown.client.model.*;
 import net.mcreator.unknown.client.renderer.*;
 import net.mcreator.unknown.init.*;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.common.util.*;
 import org.junit.jupiter.api.*;
 
 class Unknown05ModTest {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
 	private static final Map<List<Object>, Function> PROPERTIES = new HashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 public record Potion(MobEffectInstance... getEffects) {
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
 public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) { return Stream.of(stacks).anyMatch(item -> item.getItem() == stack.getItem()); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public record RecipeManager(List<ResourceLocation> getRecipes) {
 }

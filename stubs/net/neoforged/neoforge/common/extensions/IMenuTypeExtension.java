@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.common.extensions;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension {
 	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
 	interface IContainerFactory<T> {
