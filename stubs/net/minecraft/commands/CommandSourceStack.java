@@ -2,6 +2,5 @@
 package net.minecraft.commands;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-public record CommandSourceStack(Entity getEntity, Vec3 getPosition, Level getUnsidedLevel) {
+public record CommandSourceStack(Entity getEntity, Level getUnsidedLevel) {
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -86,7 +85,7 @@ public class Main {
 		for (String command : args) {
 			System.out.println("/" + command);
 			try {
-				COMMANDS.execute(command, new CommandSourceStack(player, new Vec3(0, 64, 0), level));
+				COMMANDS.execute(command, new CommandSourceStack(player, level));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private ItemStack useItem = ItemStack.EMPTY;
 	protected Entity(EntityType<?> type, Object level) { this.type = type; }
-	public Direction getDirection() { return Direction.NORTH; }
 	public float getMaxHealth() {
 		double value = AttributeSupplier.BY_TYPE.containsKey(type) ? AttributeSupplier.BY_TYPE.get(type).values().get(Attributes.MAX_HEALTH) : 20;
 		for (MobEffectInstance effect : effects.values())

@@ -23,7 +23,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.util.*;
 import org.junit.jupiter.api.*;
 
@@ -54,10 +53,10 @@ class Unknown05ModTest {
 	void grantEverythingUnlocksEachRecipeOnce() {
 		RECIPEGRANTER.get().inventoryTick(null, level, player, 5, false);
 		assertTrue(player.recipeBook.isEmpty());
-		COMMANDS.execute("granteverything", new CommandSourceStack(player, new Vec3(0, 0, 0), level));
+		COMMANDS.execute("granteverything", new CommandSourceStack(player, level));
 		RECIPEGRANTER.get().inventoryTick(null, level, player, 0, true);
 		assertEquals(List.of("New Recipes Unlocked! [unknown05:enderium_block, unknown05:light_sword]"), player.messages);
-		COMMANDS.execute("granteverything", new CommandSourceStack(null, new Vec3(0, 0, 0), level));
+		COMMANDS.execute("granteverything", new CommandSourceStack(null, level));
 		assertEquals(2, FakePlayerFactory.getMinecraft(level).recipeBook.size());
 	}
 

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-public enum Direction {
-	DOWN, NORTH
-}
